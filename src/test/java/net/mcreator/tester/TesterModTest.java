@@ -23,9 +23,11 @@ public class TesterModTest {
 
 	@BeforeClass
 	public static void start() {
+		var stdout = System.out;
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		net.minecraftforge.main(null);
+		System.setOut(stdout);
 		started = out.toString();
 	}
 
