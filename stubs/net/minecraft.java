@@ -126,13 +126,11 @@ public Difficulty difficulty=Difficulty.NORMAL;
 public int light;
 public boolean m_5776_(){return false;}
 public Difficulty m_46791_(){return difficulty;}
-public void m_5594_(Object player,Object pos,Object sound,Object... args){events.add(List.of(sound,pos));}
-}
+public void m_5594_(Object player,Object pos,Object sound,Object... args){events.add(List.of(sound,pos));}}
 interface levelgen{
 interface Heightmap{enum Types{MOTION_BLOCKING_NO_LEAVES}}
 interface feature{
 abstract class Feature<C>{public Feature(Object codec){}public abstract boolean m_142674_(FeaturePlaceContext<C> context);}
 interface FeaturePlaceContext<C>{}
-interface configurations{enum NoneFeatureConfiguration{f_67815_}}}
-}}}
+interface configurations{enum NoneFeatureConfiguration{f_67815_}}}}}}
 }

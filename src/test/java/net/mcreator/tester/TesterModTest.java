@@ -101,5 +101,4 @@ public class TesterModTest {
 		TesterModEntities.THE_HOLLOWED_ONE.get().m_20615_(level).m_6469_(new DamageSource("mob", one), 225);
 		assertEquals(225, one.m_21223_(), 0);
 	}
-
 }
