@@ -137,8 +137,7 @@ public class TheHollowedOneEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int amount, DamageSource damageSource) {
 		super.m_5993_(entity, amount, damageSource);
-		final Entity sourceentity = entity;
-		TheHollowedOneThisEntityKillsAnotherOneProcedure.execute(sourceentity, this);
+		TheHollowedOneThisEntityKillsAnotherOneProcedure.execute(entity, this);
 	}
 
 	public static void init() {
